@@ -13,8 +13,8 @@ import com.unity3d.player.UnityPlayer;
 
 public class XiaomiAd extends ChannelAd {
     /**
-     * Millisecond timestamp that is compared with the current time. While it stays 0 the throttle
-     * never blocks, because the difference is the whole epoch time.
+     * Millisecond timestamp of the last request that passed the throttle. While it is 0 no request
+     * has passed, and the first one is never blocked.
      */
     public static long preShowSceneAdTime = 0;
     // Skips the ad if one was shown within the last 30 seconds
@@ -24,6 +24,7 @@ public class XiaomiAd extends ChannelAd {
         // under 30000, so the request is dropped before PlayAD.
         if(now - preShowSceneAdTime < 30000)
             return;
+        preShowSceneAdTime = now;
         CrackAdMgr.PlayAD(adType, strCallBack);
     }
 
