@@ -35,9 +35,11 @@ public class UnityHostExample {
         long gap = (long) (Double.parseDouble(System.getProperty("gap", "0")) * 1000);
         String messages = System.getProperty("messages", "");
         if (!messages.isEmpty()) {
+            long next = start;
             for (String msg : messages.split(",")) {
+                idleUntil(next);
                 ad.GameToJavaMsg(msg.trim());
-                idleUntil(System.currentTimeMillis() + gap);
+                next = System.currentTimeMillis() + gap;
             }
         }
         idleUntil(start + (long) (Double.parseDouble(System.getProperty("seconds", "50")) * 1000));
