@@ -15,10 +15,6 @@ public abstract class ChannelAd {
     protected int loopNativeLTime;
     protected boolean showSceneVideo = false;
 
-    public abstract void StartLoop();
-
-    public abstract void GameToJavaMsg(String msg);
-
     public void LoopBannerAd_unsafe() {
         CrackAdMgr.PlayAD(AdType.BannerAD.toString(), "LoopBannerAd");
     }
